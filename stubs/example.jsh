@@ -6,7 +6,7 @@ import org.bukkit.event.player.PlayerJoinEvent;
 Main main = new Main();
 main.onEnable();
 Player alice = new Player(new Location(Bukkit.getWorld("world"), 9, 64, 5, 90, 0), true, "spawnset.use");
-System.out.println(main.onCommand(alice, null, "spawnset", null));
+main.onCommand(alice, Bukkit.getPluginCommand("spawnset"), "spawnset", null);
 Player bob = new Player(null, false);
 main.onSpawn(new PlayerJoinEvent(bob));
 System.out.println(bob.getLocation());

@@ -1,7 +1,7 @@
 // Bukkit API stand-in.
 package org.bukkit.command;
 
-public class Command
+public record Command(String getName)
 {
 	public void setExecutor(CommandExecutor executor) {}
 }

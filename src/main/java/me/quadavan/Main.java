@@ -65,7 +65,7 @@ public class Main extends JavaPlugin implements Listener, CommandExecutor
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
-		if(label.equalsIgnoreCase("spawnset"))
+		if(cmd.getName().equalsIgnoreCase("spawnset"))
 		{
 			if(!(sender instanceof Player))
 				return false;
@@ -77,7 +77,7 @@ public class Main extends JavaPlugin implements Listener, CommandExecutor
 			Main.locationSpawn = p.getLocation() ;
 			p.sendMessage(getPrefix() + "Spawn set !");
 			
-		} else if(label.equalsIgnoreCase("spawn"))
+		} else if(cmd.getName().equalsIgnoreCase("spawn"))
 		{
 			if(!(sender instanceof Player))
 				return false;

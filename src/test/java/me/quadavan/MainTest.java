@@ -12,14 +12,19 @@ public class MainTest
 	Main main = new Main();
 	Location spawn = new Location(Bukkit.getWorld("w"), 1, 2, 3, 4, 5);
 
+	boolean run(Player p, String name)
+	{
+		return main.onCommand(p, Bukkit.getPluginCommand(name), name, null);
+	}
+
 	@Test
 	public void commands()
 	{
 		Player p = new Player(spawn, true, "spawnset.use", "spawnset.spawn");
-		assertTrue(main.onCommand(p, null, "spawnset", null));
-		assertFalse(main.onCommand(new Player(null, true), null, "spawnset", null));
+		assertTrue(run(p, "spawnset"));
+		assertFalse(run(new Player(null, true), "spawnset"));
 		p.teleport(null);
-		main.onCommand(p, null, "spawn", null);
+		run(p, "spawn");
 		assertEquals(spawn, p.getLocation());
 	}
 

@@ -5,7 +5,7 @@ import java.util.HashMap;
 
 public class JavaPlugin
 {
-	static HashMap<String, Object> saved = new HashMap<>();
+	static HashMap<String, String> saved = new HashMap<>();
 	Config config = new Config();
 	
 	public Config getConfig() { return config; }
@@ -14,13 +14,13 @@ public class JavaPlugin
 	public JavaPlugin getPluginManager() { return this; }
 	public void registerEvents(Object listener, Object plugin) {}
 	
-	public class Config extends HashMap<String, Object>
+	public class Config extends HashMap<String, String>
 	{
 		Config() { super(saved); }
 		public Config options() { return this; }
 		public void copyDefaults(boolean copy) {}
 		public boolean contains(String path) { return containsKey(path); }
-		public String getString(String path) { return (String) get(path); }
-		public void set(String path, Object value) { put(path, value); }
+		public String getString(String path) { return get(path); }
+		public void set(String path, String value) { put(path, value); }
 	}
 }
